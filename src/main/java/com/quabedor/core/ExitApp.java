@@ -1,0 +1,22 @@
+package com.quabedor.core;
+
+import android.content.Intent;
+
+import org.haxe.lime.GameActivity;
+
+public class ExitApp {
+
+  public static void exitApp() {
+    System.exit(0);
+  }
+
+  public static void restartApp() {
+  	GameActivity gameActivity = GameActivity.getInstance();
+  	// Relaunches through the package manager's launch intent for this fixed package, so a renamed
+  	// package gets a null intent.
+  	Intent mStartActivity = gameActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage("com.quabedor.jigsaw.Kittens2.google");
+	gameActivity.startActivity(mStartActivity);
+	// Exit follows startActivity so the new launch replaces this process.
+	System.exit(0);
+  }
+}

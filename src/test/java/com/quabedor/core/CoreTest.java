@@ -1,0 +1,53 @@
+package com.quabedor.core;
+
+import static org.junit.Assert.*;
+
+import org.haxe.lime.GameActivity;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoreTest {
+	private GameActivity activity;
+
+	@Before
+	public void setUp() {
+		activity = Robolectric.buildActivity(GameActivity.class).create().get();
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission perm) {
+			}
+
+			public void checkExit(int status) {
+				throw new SecurityException("" + status);
+			}
+		});
+	}
+
+	@After
+	public void tearDown() {
+		System.setSecurityManager(null);
+	}
+
+	@Test
+	public void getPathIsExternalFilesFolder() {
+		assertEquals(activity.getExternalFilesDir("saves") + "/", Path.getPath("saves"));
+	}
+
+	@Test
+	public void getAPILevelIsSdk() {
+		assertEquals("35", Path.getAPILevel());
+	}
+
+	@Test
+	public void exitAppEndsWithZero() {
+		assertEquals("0", assertThrows(SecurityException.class, ExitApp::exitApp).getMessage());
+	}
+
+	@Test
+	public void restartAppStartsOwnLauncherThenEnds() {
+		assertEquals("0", assertThrows(SecurityException.class, ExitApp::restartApp).getMessage());
+		assertEquals(activity.getComponentName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent());
+	}
+
+}

@@ -50,4 +50,13 @@ public class CoreTest {
 		assertEquals(activity.getComponentName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent());
 	}
 
+	@Test
+	public void trackLogsEventsWithInitProps() {
+		Analytics.init("kittens", "1.2", "google");
+		Analytics.track("level1");
+		Analytics.track("level2");
+		var logs = org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics");
+		assertEquals("level1 {game=kittens, version=1.2, appstore=google}", logs.get(0).msg);
+		assertEquals("level2 {game=kittens, version=1.2, appstore=google}", logs.get(1).msg);
+	}
 }

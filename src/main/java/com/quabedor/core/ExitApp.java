@@ -12,9 +12,8 @@ public class ExitApp {
 
   public static void restartApp() {
   	GameActivity gameActivity = GameActivity.getInstance();
-  	// Relaunches through the package manager's launch intent for this fixed package, so a renamed
-  	// package gets a null intent.
-  	Intent mStartActivity = gameActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage("com.quabedor.jigsaw.Kittens2.google");
+  	// Relaunches through the package manager's launch intent for the activity's own package.
+  	Intent mStartActivity = gameActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage(gameActivity.getPackageName());
 	gameActivity.startActivity(mStartActivity);
 	// Exit follows startActivity so the new launch replaces this process.
 	System.exit(0);

@@ -13,8 +13,8 @@ public class ExitApp {
   public static void restartApp() {
   	GameActivity gameActivity = GameActivity.getInstance();
   	// Relaunches through the package manager's launch intent for the activity's own package.
-  	Intent mStartActivity = gameActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage(gameActivity.getPackageName());
-	gameActivity.startActivity(mStartActivity);
+  	Intent launchIntent = gameActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage(gameActivity.getPackageName());
+	gameActivity.startActivity(launchIntent);
 	// Exit follows startActivity so the new launch replaces this process.
 	System.exit(0);
   }
